@@ -64,6 +64,13 @@ public final class DashboardConfig extends BaseConfig {
     }
 
     /**
+     * The dashboard's layout id, with the parent check on.
+     */
+    public int getLayout(final Context context) {
+        return getLayout(context, true);
+    }
+
+    /**
      * Precedence is parent override, then tile override, then the configured id, then a fallback
      * from the icon type.
      */
