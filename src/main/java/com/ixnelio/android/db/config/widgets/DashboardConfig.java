@@ -50,12 +50,11 @@ public final class DashboardConfig extends BaseConfig {
     protected DashboardConfig(final JSONObject jsonObject, final long namespace) {
         super(GenieWidget.DASHBOARD, jsonObject);
 
-        // Absent keys default to showing messages and featured items, and to layout -1, which
-        // equals LAYOUT_ID_INVALID.
+        // Absent keys default to showing messages and featured items, and to LAYOUT_ID_INVALID.
         mShowLatestMessage = jsonObject.optBoolean(SHOW_LATEST_MESSAGE, true);
         mShowFeatured = jsonObject.optBoolean("showFeatured", true);
         mLayoutType = WidgetConfig.IconType.fromString(optString(jsonObject, LAYOUT_TYPE));
-        mLayout = jsonObject.optInt(LAYOUT, -1);
+        mLayout = jsonObject.optInt(LAYOUT, LAYOUT_ID_INVALID);
         mNamespace = namespace;
         // Without featured items the tab count is capped at 5.
         if (!mShowFeatured) {
