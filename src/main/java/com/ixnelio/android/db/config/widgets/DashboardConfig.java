@@ -114,21 +114,20 @@ public final class DashboardConfig extends BaseConfig {
      * even if showLatestMessage is true.
      */
     public boolean isLatestMessageDisplayed() {
-        final boolean mShowLatestMessage;
+        final boolean showLatestMessage;
         if (mLayout == LAYOUT_ID_INVALID) {
-            // The local shadows the field, so this. is needed to read the configured flag.
-            mShowLatestMessage = this.mShowLatestMessage;
+            showLatestMessage = mShowLatestMessage;
         } else {
             switch (mLayout) {
             case LAYOUT_ID_GRID_W_MESSAGES:
             case LAYOUT_ID_TABS_W_MESSAGES:
-                mShowLatestMessage = true;
+                showLatestMessage = true;
                 break;
             default:
-                mShowLatestMessage = false;
+                showLatestMessage = false;
             }
         }
-        return mShowLatestMessage;
+        return showLatestMessage;
     }
 
     public boolean isShowFeatured() {
